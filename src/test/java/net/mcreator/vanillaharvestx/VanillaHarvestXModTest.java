@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -25,10 +26,11 @@ import org.junit.jupiter.api.Test;
 
 class VanillaHarvestXModTest {
 	static final List<String> DECLARED_IDS = new ArrayList<>();
+	static String modId;
 
 	@BeforeAll
 	static void start() throws ReflectiveOperationException {
-		Launcher.load(VanillaHarvestXMod.class.getName());
+		modId = Launcher.load(VanillaHarvestXMod.class.getName());
 		for (Field field : VanillaHarvestXModItems.class.getDeclaredFields())
 			if (field.getType() == RegistryObject.class) {
 				String id = "vanilla_harvest_x:" + field.getName().toLowerCase();
@@ -57,5 +59,13 @@ class VanillaHarvestXModTest {
 		assertSame(VanillaHarvestXModItems.PAN.get(), tab.getIconItem().getItem());
 		assertTrue(tab.hasSearchBar());
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.entries().values()), tab.getDisplayItems());
+	}
+
+	@Test
+	void namesTheTabAndEveryItemFromTheLanguageFile() throws IOException {
+		Map<String, String> language = Launcher.language(modId);
+		assertTrue(language.containsKey(Registries.f_279569_.entries().get("vanilla_harvest_x:vanila_food_x").getDisplayName().getKey()));
+		for (String id : ForgeRegistries.ITEMS.entries().keySet())
+			assertTrue(language.containsKey("item." + id.replace(':', '.')), id);
 	}
 }
